@@ -79,6 +79,7 @@ public class CommonBo {
      * 是否导入标识
      */
     @ApiModelProperty(value = "是否导入标识")
+    @Builder.Default
     private Boolean isImport = false;
 
 
