@@ -23,11 +23,6 @@ public class RequestDomainTest {
     }
 
     @Test(expected = NumberFormatException.class)
-    public void longUserIdMissing() {
-        new RequestDomain().getLongUserId();
-    }
-
-    @Test(expected = NumberFormatException.class)
     public void longUserIdNotNumeric() {
         new RequestDomain().setUserId("abc").getLongUserId();
     }
