@@ -13,7 +13,7 @@ public abstract class BaseController<T extends BasePo> {
     public void addAll(List<T> vo) {
     }
 
-    public void deleteByIdList(List<String> vo) {
+    public void deleteByIdList(List<String> idList) {
     }
 
     public void update(T vo) {
